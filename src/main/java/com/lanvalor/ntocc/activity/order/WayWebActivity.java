@@ -1,0 +1,33 @@
+package com.lanvalor.ntocc.activity.order;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.activity.BaseActivity;
+
+public class WayWebActivity extends BaseActivity {
+    WebView webView;
+    TextView okTv2;
+    TextView okTv3;
+    LinearLayout layTrue1;
+    ImageView imgBack;
+    TextView tvTitle;
+    TextView btnNext;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_way_web);
+        unbinder = ButterKnife.bind(this);
+    }
+
+    public void onViewClicked(View v) {
+    }
+}
