@@ -12,6 +12,10 @@ import butterknife.ButterKnife;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.BaseActivity;
 
+/**
+ * Shows a page, extras "title" and "url"; agree closes it with RESULT_OK, refuse with
+ * RESULT_CANCELED.
+ */
 public class WayWebActivity extends BaseActivity {
     WebView webView;
     TextView okTv2;
@@ -26,8 +30,23 @@ public class WayWebActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_way_web);
         unbinder = ButterKnife.bind(this);
+        tvTitle.setText(getIntent().getStringExtra("title"));
+        webView.loadUrl(getIntent().getStringExtra("url"));
     }
 
     public void onViewClicked(View v) {
+        switch (v.getId()) {
+            case R.id.img_back:
+                finish();
+                break;
+            case R.id.ok_tv2:
+                setResult(RESULT_OK);
+                finish();
+                break;
+            case R.id.ok_tv3:
+                setResult(RESULT_CANCELED);
+                finish();
+                break;
+        }
     }
 }

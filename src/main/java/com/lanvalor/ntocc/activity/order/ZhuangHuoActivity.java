@@ -12,6 +12,10 @@ import butterknife.ButterKnife;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.BaseActivity;
 
+/**
+ * Confirms loading: shows the goods, extras "name", "num", "unit" and "time", and hands back
+ * the amounts entered.
+ */
 public class ZhuangHuoActivity extends BaseActivity {
     TextView tv_num;
     EditText et_num;
@@ -30,8 +34,20 @@ public class ZhuangHuoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zhuang_huo);
         unbinder = ButterKnife.bind(this);
+        tv_name.setText(getIntent().getStringExtra("name"));
+        tv_num.setText(getIntent().getStringExtra("num"));
+        ttDanwei.setText(getIntent().getStringExtra("unit"));
+        ttTime.setText(getIntent().getStringExtra("time"));
     }
 
     public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.back:
+                finish();
+                break;
+            case R.id.tv_nick:
+                submit();
+                break;
+        }
     }
 }
