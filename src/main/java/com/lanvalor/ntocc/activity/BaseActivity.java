@@ -1,9 +1,12 @@
 package com.lanvalor.ntocc.activity;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -33,6 +36,28 @@ public abstract class BaseActivity extends Activity {
     protected void fill(TextView target, CharSequence text) {
         target.setText(text);
         filled.add(target);
+    }
+
+    /**
+     * Lists the string-array; the picked item goes into target.
+     */
+    protected void pickChoice(int arrayId, final TextView target) {
+        final String[] items = getResources().getStringArray(arrayId);
+        new AlertDialog.Builder(this).setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                fill(target, items[which]);
+            }
+        }).show();
+    }
+
+    /**
+     * Gives target the focus and shows the soft keyboard for it.
+     */
+    protected void focus(EditText target) {
+        target.requestFocus();
+        InputMethodManager input = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+        input.showSoftInput(target, InputMethodManager.SHOW_IMPLICIT);
     }
 
     /**
