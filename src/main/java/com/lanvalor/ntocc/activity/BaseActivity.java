@@ -2,15 +2,22 @@ package com.lanvalor.ntocc.activity;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+
+import java.util.Calendar;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Set;
 
 import butterknife.Unbinder;
@@ -33,9 +40,39 @@ public abstract class BaseActivity extends Activity {
         super.onDestroy();
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        View target = findViewById(requestCode);
+        if (resultCode == RESULT_OK && target instanceof TextView) {
+            fill((TextView) target, data.getData().toString());
+        }
+    }
+
+    /**
+     * Reads the JSON text of an extra into type; null without the extra.
+     */
+    protected <T> T jsonExtra(String name, Class<T> type) {
+        String json = getIntent().getStringExtra(name);
+        return json == null ? null : new Gson().fromJson(json, type);
+    }
+
     protected void fill(TextView target, CharSequence text) {
         target.setText(text);
         filled.add(target);
+    }
+
+    /**
+     * Opens a date picker on today; the picked date goes into target as yyyy-MM-dd.
+     */
+    protected void pickDate(final TextView target) {
+        Calendar today = Calendar.getInstance();
+        new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
+            @Override
+            public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
+                fill(target, String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, dayOfMonth));
+            }
+        }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
     }
 
     /**
@@ -49,6 +86,23 @@ public abstract class BaseActivity extends Activity {
                 fill(target, items[which]);
             }
         }).show();
+    }
+
+    /**
+     * Asks for an image; the returned Uri goes into target. The request code is target's id, so the
+     * result finds the row that asked.
+     */
+    protected void pickPhoto(TextView target) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.setType("image/*");
+        startActivityForResult(intent, target.getId());
+    }
+
+    /**
+     * Shows the sample image, or hides it again.
+     */
+    protected void toggle(ImageView sample) {
+        sample.setVisibility(sample.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     /**

@@ -14,8 +14,12 @@ import butterknife.ButterKnife;
 
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.BaseActivity;
+import com.lanvalor.ntocc.bean.DriverFieldFromBean;
 import com.lanvalor.ntocc.databinding.ActivityBusAddBinding;
 
+/**
+ * Adds a vehicle. The field-form answer, extra "fieldfrom", decides which rows show.
+ */
 public class BusAddActivity extends BaseActivity {
     EditText chepai;
     EditText yunshu;
@@ -155,8 +159,94 @@ public class BusAddActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_bus_add);
         unbinder = ButterKnife.bind(this);
+        DriverFieldFromBean fieldfrom = jsonExtra("fieldfrom", DriverFieldFromBean.class);
+        if (fieldfrom != null) {
+            binding.setFieldfrom(fieldfrom.getData());
+        }
     }
 
     public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ll_xingshi:
+                pickPhoto(tvXingshi);
+                break;
+            case R.id.ll_vehicleLicenseDeputyPageImg:
+                pickPhoto(tvVehicleLicenseDeputyPageImg);
+                break;
+            case R.id.chetou_photo:
+                pickPhoto(tvChetou);
+                break;
+            case R.id.ll_photo:
+                pickPhoto(tvDaolu);
+                break;
+            case R.id.ll_daolujingying:
+                pickPhoto(tvDao);
+                break;
+            case R.id.lay_new_gua:
+                pickPhoto(tvNewGua);
+                break;
+            case R.id.guache_photo:
+                pickPhoto(tvGuache);
+                break;
+            case R.id.lay_trailerVehicleLicenseDeputyPageImg:
+                pickPhoto(tvTrailerVehicleLicenseDeputyPageImg);
+                break;
+            case R.id.yingyun_photo:
+                pickPhoto(tvYingyun);
+                break;
+            case R.id.ll_guakao:
+                pickPhoto(tvGuakao);
+                break;
+            case R.id.lay_chezhushengming:
+                pickPhoto(tvChezhushengming);
+                break;
+            case R.id.ll_chepai_color:
+                pickChoice(R.array.plate_colors, tvChepaiColor);
+                break;
+            case R.id.lay_trailer_car_color:
+                pickChoice(R.array.plate_colors, txtTrailerCarColor);
+                break;
+            case R.id.bus_style:
+                pickChoice(R.array.vehicle_classes, tvStyle);
+                break;
+            case R.id.ll_trailerClassification:
+                pickChoice(R.array.trailer_classes, tvTrailerClassification);
+                break;
+            case R.id.ll_energy_ype:
+                pickChoice(R.array.energy_types, tvEnergyYpe);
+                break;
+            case R.id.ll_jiashi:
+                pickDate(jiashiTime);
+                break;
+            case R.id.lay_zhuce_time:
+                pickDate(tvZhuceTime);
+                break;
+            case R.id.lay_fazheng_time:
+                pickDate(tvFazhengTime);
+                break;
+            case R.id.ll_daolu:
+                pickDate(daoluTime);
+                break;
+            case R.id.ll_all_zhong:
+                focus(tvAllZhong);
+                break;
+            case R.id.bus_zaizhong:
+                focus(tvZaizhong);
+                break;
+            case R.id.bus_weight:
+                focus(tvWight);
+                break;
+            case R.id.txt_car_length:
+            case R.id.txt_car_width:
+            case R.id.txt_car_height:
+                focus((EditText) v);
+                break;
+            case R.id.ll_chakan45:
+                toggle(imgChakan45);
+                break;
+            case R.id.btn_submit:
+                submit();
+                break;
+        }
     }
 }
