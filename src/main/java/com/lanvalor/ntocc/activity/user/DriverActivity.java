@@ -1,5 +1,6 @@
 package com.lanvalor.ntocc.activity.user;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.View;
@@ -14,8 +15,15 @@ import butterknife.ButterKnife;
 
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.BaseActivity;
+import com.lanvalor.ntocc.activity.order.WayWebActivity;
+import com.lanvalor.ntocc.bean.DriverFieldFromBean;
+import com.lanvalor.ntocc.bean.InfoBean;
 import com.lanvalor.ntocc.databinding.ActivityDriverCertificationBinding;
 
+/**
+ * Driver certification. The field-form answer, extra "fieldfrom", decides which rows show; the
+ * driver's saved details, extra "info", fill the form; the agreement opens in WayWebActivity.
+ */
 public class DriverActivity extends BaseActivity {
     LinearLayout zhankai;
     TextView tvDaolu;
@@ -232,8 +240,158 @@ public class DriverActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_driver_certification);
         unbinder = ButterKnife.bind(this);
+        DriverFieldFromBean fieldfrom = jsonExtra("fieldfrom", DriverFieldFromBean.class);
+        if (fieldfrom != null) {
+            binding.setFieldfrom(fieldfrom.getData());
+        }
+        InfoBean info = jsonExtra("info", InfoBean.class);
+        if (info != null) {
+            binding.setInfo(info.getData());
+        }
     }
 
     public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.back:
+                finish();
+                break;
+            case R.id.ll_fan:
+                pickPhoto(tvFan);
+                break;
+            case R.id.ll_shou:
+                pickPhoto(tvShou);
+                break;
+            case R.id.ll_driver:
+                pickPhoto(tvDriver);
+                break;
+            case R.id.ll_zheng:
+                pickPhoto(tvZheng);
+                break;
+            case R.id.ll_ying:
+                pickPhoto(tvYing);
+                break;
+            case R.id.ll_jingying_image:
+                pickPhoto(tvJingyingImage);
+                break;
+            case R.id.ll_xingshi:
+                pickPhoto(tvXingShi);
+                break;
+            case R.id.ll_vehicleLicenseDeputyPageImg:
+                pickPhoto(tvVehicleLicenseDeputyPageImg);
+                break;
+            case R.id.ll_car_image:
+                pickPhoto(tvCarImage);
+                break;
+            case R.id.ll_yunshu:
+                pickPhoto(tvYunShu);
+                break;
+            case R.id.ll_anquanzerenxian:
+                pickPhoto(tvAnquanzerenxian);
+                break;
+            case R.id.lay_new_gua:
+                pickPhoto(tvNewGua);
+                break;
+            case R.id.guache_photo:
+                pickPhoto(tvGuache);
+                break;
+            case R.id.lay_trailerVehicleLicenseDeputyPageImg:
+                pickPhoto(tvTrailerVehicleLicenseDeputyPageImg);
+                break;
+            case R.id.yingyun_photo:
+                pickPhoto(tvYingyun);
+                break;
+            case R.id.ll_guakao:
+                pickPhoto(tvGuakao);
+                break;
+            case R.id.lay_chezhushengming:
+                pickPhoto(tvChezhushengming);
+                break;
+            case R.id.ll_chepai_color:
+                pickChoice(R.array.plate_colors, tvChepaiColor);
+                break;
+            case R.id.lay_trailer_car_color:
+                pickChoice(R.array.plate_colors, txtTrailerCarColor);
+                break;
+            case R.id.ll_style:
+                pickChoice(R.array.vehicle_classes, tvStyle);
+                break;
+            case R.id.ll_trailerClassification:
+                pickChoice(R.array.trailer_classes, tvTrailerClassification);
+                break;
+            case R.id.ll_energy_ype:
+                pickChoice(R.array.energy_types, tvEnergyYpe);
+                break;
+            case R.id.lay_zhunjia:
+                pickChoice(R.array.driving_classes, txtZhunjia);
+                break;
+            case R.id.ll_xuanze:
+                pickChoice(R.array.provinces, address);
+                break;
+            case R.id.txt_idCardDueDate:
+                pickDate(txtIdCardDueDate);
+                break;
+            case R.id.ll_jiatime:
+                pickDate(tvJiaTime);
+                break;
+            case R.id.ll_xingtime:
+                pickDate(tvXing);
+                break;
+            case R.id.ll_jia_start_time:
+                pickDate(tvJiaStartTime);
+                break;
+            case R.id.lay_zhuce_time:
+                pickDate(tvZhuceTime);
+                break;
+            case R.id.lay_fazheng_time:
+                pickDate(tvFazhengTime);
+                break;
+            case R.id.ll_congye:
+                pickDate(tvCongye);
+                break;
+            case R.id.ll_daolu:
+                pickDate(tvDaolu);
+                break;
+            case R.id.ll_all_zhong:
+                focus(tvAllZhong);
+                break;
+            case R.id.ll_zaizhong:
+                focus(tvZaizhong);
+                break;
+            case R.id.ll_zizhong:
+                focus(tvZizhong);
+                break;
+            case R.id.ll_chakan45:
+                toggle(imgChakan45);
+                break;
+            case R.id.ll_chakan:
+                toggle(imgChakan);
+                break;
+            case R.id.xieyi:
+                openAgreement();
+                break;
+            case R.id.but:
+                submit();
+                break;
+        }
+    }
+
+    private void openAgreement() {
+        Intent intent = new Intent(this, WayWebActivity.class);
+        intent.putExtra("title", getString(R.string.agreement_title));
+        intent.putExtra("url", getString(R.string.agreement_url));
+        startActivityForResult(intent, R.id.xieyi);
+    }
+
+    /**
+     * The agreement's answer ticks agree or refuse; every other result is a photo's.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == R.id.xieyi) {
+            checkXieyi.setChecked(resultCode == RESULT_OK);
+            checkXieyiNo.setChecked(resultCode != RESULT_OK);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }
