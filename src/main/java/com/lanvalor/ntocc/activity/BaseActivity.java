@@ -40,15 +40,6 @@ public abstract class BaseActivity extends Activity {
         super.onDestroy();
     }
 
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        View target = findViewById(requestCode);
-        if (resultCode == RESULT_OK && target instanceof TextView) {
-            fill((TextView) target, data.getData().toString());
-        }
-    }
-
     /**
      * Reads the JSON text of an extra into type; null without the extra.
      */
@@ -96,6 +87,15 @@ public abstract class BaseActivity extends Activity {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
         startActivityForResult(intent, target.getId());
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        View target = findViewById(requestCode);
+        if (resultCode == RESULT_OK && target instanceof TextView) {
+            fill((TextView) target, data.getData().toString());
+        }
     }
 
     /**
