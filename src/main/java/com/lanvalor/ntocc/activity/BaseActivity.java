@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -30,9 +31,10 @@ public abstract class BaseActivity extends Activity {
     protected Unbinder unbinder;
 
     /**
-     * The text views that a click filled; submit hands them back beside the screen's EditTexts.
+     * The text views that a click filled or that show a value the screen was given; submit hands
+     * them back beside the screen's EditTexts.
      */
-    private final Set<TextView> filled = new HashSet<>();
+    protected final Set<TextView> filled = new HashSet<>();
 
     @Override
     protected void onDestroy() {
@@ -116,7 +118,8 @@ public abstract class BaseActivity extends Activity {
 
     /**
      * Hands the form back with RESULT_OK and closes: one String extra per EditText and per filled
-     * text view that is shown and not empty, keyed by its id's entry name.
+     * text view that is shown and not empty, and one boolean extra per shown CheckBox, each keyed by
+     * its id's entry name.
      */
     protected void submit() {
         Intent data = new Intent();
@@ -131,6 +134,8 @@ public abstract class BaseActivity extends Activity {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), data);
             }
+        } else if (view instanceof CheckBox && view.isShown()) {
+            data.putExtra(getResources().getResourceEntryName(view.getId()), ((CheckBox) view).isChecked());
         } else if ((view instanceof EditText || filled.contains(view)) && view.isShown()) {
             CharSequence text = ((TextView) view).getText();
             if (text.length() > 0) {

@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.Collections;
+
 import butterknife.ButterKnife;
 
 import com.lanvalor.ntocc.R;
@@ -247,6 +249,7 @@ public class DriverActivity extends BaseActivity {
         InfoBean info = jsonExtra("info", InfoBean.class);
         if (info != null) {
             binding.setInfo(info.getData());
+            Collections.addAll(filled, txtDriverphone, txtIdCardDueDate);
         }
     }
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class BusAddActivityTest {
     private static final String FIELDFROM =
             "{\"data\":{\"licenseNumber\":1,\"vehicleImg\":1,\"vehicleLicenseDueDate\":1,"
-                    + "\"vehicleLicenseColor\":1,\"brand\":0,\"classificationCode\":2}}";
+                    + "\"vehicleLicenseColor\":1,\"axlenum\":1,\"isLinked\":1,\"brand\":0,\"classificationCode\":2}}";
 
     @Test
     public void showsTheAskedRowsAndHandsBackTheVehicle() {
@@ -64,6 +64,7 @@ public class BusAddActivityTest {
 
         activity.chepai.setText("京A12345");
         activity.txtCarBrand.setText("东风");
+        activity.checkGuache.setChecked(true);
         click(activity.btnSubmit);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         Intent result = shadowOf(activity).getResultIntent();
@@ -71,6 +72,8 @@ public class BusAddActivityTest {
         assertEquals("content://media/images/7", result.getStringExtra("tv_chetou"));
         assertEquals("2025-05-06", result.getStringExtra("jiashi_time"));
         assertEquals("蓝色", result.getStringExtra("chepai_color"));
+        assertTrue(result.getBooleanExtra("check_guache", false));
+        assertFalse(result.getBooleanExtra("check_guakao_yes", true));
         assertFalse(result.hasExtra("txt_car_brand"));
     }
 

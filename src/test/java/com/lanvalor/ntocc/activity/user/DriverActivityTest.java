@@ -79,6 +79,7 @@ public class DriverActivityTest {
         assertEquals("B2", activity.txtZhunjia.getText().toString());
 
         activity.txtCarBrand.setText("解放");
+        activity.checkXingbie.setChecked(true);
         click(activity.but);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         Intent result = shadowOf(activity).getResultIntent();
@@ -86,6 +87,11 @@ public class DriverActivityTest {
         assertEquals("content://media/images/3", result.getStringExtra("tv_fan"));
         assertEquals("2030-01-31", result.getStringExtra("tv_jia_time"));
         assertEquals("B2", result.getStringExtra("txt_zhunjia"));
+        assertEquals("2035-01-01", result.getStringExtra("txt_idCardDueDate"));
+        assertEquals("13800000000", result.getStringExtra("txt_driverphone"));
+        assertTrue(result.getBooleanExtra("check_xingbie", false));
+        assertFalse(result.getBooleanExtra("check_xingbie_no", true));
+        assertFalse(result.hasExtra("check_guache"));
         assertFalse(result.hasExtra("txt_car_brand"));
     }
 
