@@ -40,6 +40,7 @@ public class BusAddActivityTest {
         assertEquals(View.VISIBLE, activity.chetouPhoto.getVisibility());
         assertEquals(View.GONE, activity.layCarBrand.getVisibility());
         assertEquals(View.GONE, activity.busStyle.getVisibility());
+        assertEquals("车牌号", activity.chepai.getHint().toString());
 
         click(activity.chetouPhoto);
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -59,8 +60,9 @@ public class BusAddActivityTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals("蓝色", activity.tvChepaiColor.getText().toString());
 
-        click(activity.llChakan45);
         assertEquals(View.GONE, activity.imgChakan45.getVisibility());
+        click(activity.llChakan45);
+        assertEquals(View.VISIBLE, activity.imgChakan45.getVisibility());
 
         activity.chepai.setText("京A12345");
         activity.txtCarBrand.setText("东风");
