@@ -692,6 +692,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
         int trailerTotalWeightVisibility = 0;
         int roadPermitNumberImgVisibility = 0;
         int vehicleLicenseImgVisibility = 0;
+        int vehicleLicenseDeputyPageImgVisibility = 0;
         int vehicleLicenseColorVisibility = 0;
         int issueDateVisibility = 0;
         int trailerClassificationCodeVisibility = 0;
@@ -739,6 +740,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
             int trailerTotalWeight = 0;
             int roadPermitNumberImg = 0;
             int vehicleLicenseImg = 0;
+            int vehicleLicenseDeputyPageImg = 0;
             int vehicleLicenseColor = 0;
             int issueDate = 0;
             int trailerClassificationCode = 0;
@@ -781,6 +783,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 trailerTotalWeight = fieldfrom.getTrailerTotalWeight();
                 roadPermitNumberImg = fieldfrom.getRoadPermitNumberImg();
                 vehicleLicenseImg = fieldfrom.getVehicleLicenseImg();
+                vehicleLicenseDeputyPageImg = fieldfrom.getVehicleLicenseDeputyPageImg();
                 vehicleLicenseColor = fieldfrom.getVehicleLicenseColor();
                 issueDate = fieldfrom.getIssueDate();
                 trailerClassificationCode = fieldfrom.getTrailerClassificationCode();
@@ -823,6 +826,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
             trailerTotalWeightVisibility = trailerTotalWeight == 1 ? View.VISIBLE : View.GONE;
             roadPermitNumberImgVisibility = roadPermitNumberImg == 1 ? View.VISIBLE : View.GONE;
             vehicleLicenseImgVisibility = vehicleLicenseImg == 1 ? View.VISIBLE : View.GONE;
+            vehicleLicenseDeputyPageImgVisibility = vehicleLicenseDeputyPageImg == 1 ? View.VISIBLE : View.GONE;
             vehicleLicenseColorVisibility = vehicleLicenseColor == 1 ? View.VISIBLE : View.GONE;
             issueDateVisibility = issueDate == 1 ? View.VISIBLE : View.GONE;
             trailerClassificationCodeVisibility = trailerClassificationCode == 1 ? View.VISIBLE : View.GONE;
@@ -835,8 +839,9 @@ public class ActivityBusAddBinding extends ViewDataBinding {
             roadPermitNameVisibility = roadPermitName == 1 ? View.VISIBLE : View.GONE;
         }
         // Several views share one flag and must be changed together. For example,
-        // vehicleLicenseImgVisibility drives llXingshi, llVehicleLicenseDeputyPageImg, mboundView2
-        // and mboundView4. Container names do not always match their flag: busWeight follows
+        // vehicleLicenseImgVisibility drives llXingshi and mboundView2, and
+        // vehicleLicenseDeputyPageImgVisibility drives llVehicleLicenseDeputyPageImg and
+        // mboundView4. Container names do not always match their flag: busWeight follows
         // selfRespect and busStyle follows classificationCode, so go by the argument passed.
         if ((dirtyFlags & 9) != 0) {
             this.busStyle.setVisibility(classificationCodeVisibility);
@@ -867,7 +872,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
             this.llJiashi.setVisibility(vehicleLicenseDueDateVisibility);
             this.llPhoto.setVisibility(roadTransportCertificateImgVisibility);
             this.llTrailerClassification.setVisibility(trailerClassificationCodeVisibility);
-            this.llVehicleLicenseDeputyPageImg.setVisibility(vehicleLicenseImgVisibility);
+            this.llVehicleLicenseDeputyPageImg.setVisibility(vehicleLicenseDeputyPageImgVisibility);
             this.llXingshi.setVisibility(vehicleLicenseImgVisibility);
             this.logoDriverRoadPermitName.setVisibility(roadPermitNameVisibility);
             this.mboundView10.setVisibility(roadPermitNumberImgVisibility);
@@ -891,7 +896,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
             this.mboundView37.setVisibility(roadPermitNumberVisibility);
             this.mboundView38.setVisibility(roadPermitNumberVisibility);
             this.mboundView39.setVisibility(roadPermitNumberVisibility);
-            this.mboundView4.setVisibility(vehicleLicenseImgVisibility);
+            this.mboundView4.setVisibility(vehicleLicenseDeputyPageImgVisibility);
             this.mboundView43.setVisibility(trailerNumVisibility);
             this.mboundView44.setVisibility(trailerNumVisibility);
             this.mboundView46.setVisibility(trailerLicenseColorVisibility);

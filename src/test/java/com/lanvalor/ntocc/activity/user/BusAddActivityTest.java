@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class BusAddActivityTest {
     private static final String FIELDFROM =
-            "{\"data\":{\"licenseNumber\":1,\"vehicleImg\":1,\"vehicleLicenseDueDate\":1,"
+            "{\"data\":{\"licenseNumber\":1,\"vehicleImg\":1,\"vehicleLicenseDeputyPageImg\":1,\"vehicleLicenseDueDate\":1,"
                     + "\"vehicleLicenseColor\":1,\"axlenum\":1,\"isLinked\":1,\"brand\":0,\"classificationCode\":2}}";
 
     @Test
@@ -40,6 +40,8 @@ public class BusAddActivityTest {
         assertEquals(View.VISIBLE, activity.chetouPhoto.getVisibility());
         assertEquals(View.GONE, activity.layCarBrand.getVisibility());
         assertEquals(View.GONE, activity.busStyle.getVisibility());
+        assertEquals(View.VISIBLE, activity.llVehicleLicenseDeputyPageImg.getVisibility());
+        assertEquals(View.GONE, activity.llXingshi.getVisibility());
         assertEquals("车牌号", activity.chepai.getHint().toString());
 
         click(activity.chetouPhoto);
