@@ -22,14 +22,14 @@ import com.lanvalor.ntocc.R;
 public class AddCardDetailActivity_ViewBinding implements Unbinder{
     private AddCardDetailActivity target;
 
-    private View view2131296377;
-    private View view2131296378;
-    private View view2131296400;
-    private View view2131296492;
-    private View view2131296420;
-    private View view2131296451;
-    private View view2131296784;
-    private View view2131296649;
+    private View llPrivoView;
+    private View backView;
+    private View llKaihuView;
+    private View shibieView;
+    private View llStyleView;
+    private View txtCartTypeView;
+    private View idcardWangView;
+    private View doSubmitView;
 
     @UiThread
     public AddCardDetailActivity_ViewBinding(AddCardDetailActivity target){
@@ -56,7 +56,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder{
         view = Utils.findRequiredView(source,R.id.idcard_wang,"field 'idcardWang' and method 'onClick'");
         target.idcardWang = Utils.castView(view,R.id.idcard_wang,"field 'idcardWang'",TextView.class);
         // Kept only so unbind() can detach the listener; the anonymous listener captures target.
-        view2131296784 = view;
+        idcardWangView = view;
         // Debouncing listeners share one flag, so a second click in the same frame, even on
         // another view here, is dropped.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -69,7 +69,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder{
         });
         view = Utils.findRequiredView(source,R.id.submit,"field 'doSubmit' and method 'onClick'");
         target.doSubmit = Utils.castView(view,R.id.submit,"field 'doSubmit'",Button.class);
-        view2131296649 = view;
+        doSubmitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -82,7 +82,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder{
         target.imgWangDian = Utils.findRequiredViewAsType(source,R.id.img_wang_dian, "field 'imgWangDian'", ImageView.class);
         view = Utils.findRequiredView(source,R.id.txt_cartType,"field 'txtCartType' and method 'onClick'");
         target.txtCartType = Utils.castView(view, R.id.txt_cartType, "field 'txtCartType'", TextView.class);
-        view2131296451 = view;
+        txtCartTypeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -91,7 +91,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder{
         });
         // Click-only binding: no field is assigned, but the view is still required.
         view = Utils.findRequiredView(source,R.id.back,"method 'onClick'");
-        view2131296378 = view;
+        backView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -99,7 +99,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder{
             }
         });
         view = Utils.findRequiredView(source,R.id.ll_kaihu,"method 'onClick'");
-        view2131296400 =view;
+        llKaihuView =view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -107,7 +107,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder{
             }
         });
         view = Utils.findRequiredView(source,R.id.ll_style,"method 'onClick'");
-        view2131296420 = view;
+        llStyleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -115,7 +115,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder{
             }
         });
         view = Utils.findRequiredView(source,R.id.ll_privo,"method 'onClick'");
-        view2131296377 = view;
+        llPrivoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -123,7 +123,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder{
             }
         });
         view = Utils.findRequiredView(source,R.id.shibie,"method 'onClick'");
-        view2131296492 = view;
+        shibieView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -159,29 +159,29 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder{
 
         // Removing listeners drops their reference to the activity, so the views no longer keep it
         // reachable.
-        view2131296784.setOnClickListener(null);
-        view2131296784 =null;
+        idcardWangView.setOnClickListener(null);
+        idcardWangView =null;
 
-        view2131296649.setOnClickListener(null);
-        view2131296649=null;
+        doSubmitView.setOnClickListener(null);
+        doSubmitView=null;
 
-        view2131296451.setOnClickListener(null);
-        view2131296451=null;
+        txtCartTypeView.setOnClickListener(null);
+        txtCartTypeView=null;
 
-        view2131296378.setOnClickListener(null);
-        view2131296378=null;
+        backView.setOnClickListener(null);
+        backView=null;
 
-        view2131296400.setOnClickListener(null);
-        view2131296400=null;
+        llKaihuView.setOnClickListener(null);
+        llKaihuView=null;
 
-        view2131296420.setOnClickListener(null);
-        view2131296420=null;
+        llStyleView.setOnClickListener(null);
+        llStyleView=null;
 
-        view2131296377.setOnClickListener(null);
-        view2131296377=null;
+        llPrivoView.setOnClickListener(null);
+        llPrivoView=null;
 
-        view2131296492.setOnClickListener(null);
-        view2131296492=null;
+        shibieView.setOnClickListener(null);
+        shibieView=null;
 
     }
 }
