@@ -579,17 +579,17 @@ public class ActivityBusAddBinding extends ViewDataBinding {
         return variableSet;
     }
 
-    public void setFieldfrom(@Nullable DriverFieldFromBean.DataBean Fieldfrom) {
+    public void setFieldfrom(@Nullable DriverFieldFromBean.DataBean fieldfrom) {
         // Registering the bean in slot 0 routes its change notifications to onChangeFieldfrom.
         // Passing null releases the registration held for slot 0.
-        updateRegistration(0, Fieldfrom);
-        this.mFieldfrom = Fieldfrom;
+        updateRegistration(0, fieldfrom);
+        this.mFieldfrom = fieldfrom;
         synchronized (this) {
             // Bit 1 makes the next executeBindings recompute every row visibility from the new
             // bean.
             this.mDirtyFlags |= 1;
         }
-        // Property id 1 is the same id that setVariable maps to Fieldfrom.
+        // Property id 1 is the same id that setVariable maps to fieldfrom.
         notifyPropertyChanged(1);
         super.requestRebind();
     }
@@ -599,10 +599,10 @@ public class ActivityBusAddBinding extends ViewDataBinding {
         return this.mFieldfrom;
     }
 
-    public void setInfo(@Nullable InfoBean.DataBean Info) {
+    public void setInfo(@Nullable InfoBean.DataBean info) {
         // This only stores the reference. There is no registration, no dirty bit and no rebind, so
         // assigning a new value does not by itself cause executeBindings to run.
-        this.mInfo = Info;
+        this.mInfo = info;
     }
 
     @Nullable
@@ -622,7 +622,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeFieldfrom(DriverFieldFromBean.DataBean Fieldfrom, int fieldId) {
+    private boolean onChangeFieldfrom(DriverFieldFromBean.DataBean fieldfrom, int fieldId) {
         // Only fieldId 0, the notification for the whole object, marks the bean dirty. A
         // notification for a single property returns false and causes no rebind.
         if (fieldId != 0) {
@@ -634,7 +634,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
         return true;
     }
 
-    private boolean onChangeInfo(InfoBean.DataBean Info, int fieldId) {
+    private boolean onChangeInfo(InfoBean.DataBean info, int fieldId) {
         // Only fieldId 0, the whole-object notification, counts here. The bit 2 it sets is not
         // among the bits executeBindings tests, so this leaves work pending without changing any
         // view.

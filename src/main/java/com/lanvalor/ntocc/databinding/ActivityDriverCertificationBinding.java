@@ -1314,8 +1314,8 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
      * Stores the value without marking anything dirty or requesting a rebind. Nothing in
      * executeBindings reads mView, so setting it changes nothing on screen.
      */
-    public void setView(@Nullable View View) {
-        this.mView = View;
+    public void setView(@Nullable View view) {
+        this.mView = view;
     }
 
     /**
@@ -1332,12 +1332,12 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
      * dropped, and the next bind hides every row driven by a fieldfrom flag, since all flags then
      * read as 0.
      */
-    public void setFieldfrom(@Nullable com.lanvalor.ntocc.bean.DriverFieldFromBean.DataBean Fieldfrom) {
+    public void setFieldfrom(@Nullable com.lanvalor.ntocc.bean.DriverFieldFromBean.DataBean fieldfrom) {
         // Moves the change listener from the previous bean to this one, under local slot 0, before
         // the field is stored. onFieldChange uses the same slot number to route notifications back
         // here.
-        updateRegistration(0, Fieldfrom);
-        this.mFieldfrom = Fieldfrom;
+        updateRegistration(0, fieldfrom);
+        this.mFieldfrom = fieldfrom;
         synchronized(this) {
             // OR keeps any other pending bits, so a text update still waiting from setInfo is not
             // lost.
@@ -1360,10 +1360,10 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
      * Replaces the bean that supplies the nine text fields. Null is allowed; the next bind then
      * passes null to each of them.
      */
-    public void setInfo(@Nullable com.lanvalor.ntocc.bean.InfoBean.DataBean Info) {
+    public void setInfo(@Nullable com.lanvalor.ntocc.bean.InfoBean.DataBean info) {
         // Listener slot 1, matching case 1 in onFieldChange.
-        updateRegistration(1, Info);
-        this.mInfo = Info;
+        updateRegistration(1, info);
+        this.mInfo = info;
         synchronized(this) {
             // Bit 0x2 only triggers the text pass; visibilities are left as they are.
             mDirtyFlags |= 0x2L;
@@ -1398,7 +1398,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
      * single property returns false. The screen then stays as it is until a whole-object change, a
      * new bean or invalidateAll.
      */
-    private boolean onChangeFieldfrom(com.lanvalor.ntocc.bean.DriverFieldFromBean.DataBean Fieldfrom, int fieldId) {
+    private boolean onChangeFieldfrom(com.lanvalor.ntocc.bean.DriverFieldFromBean.DataBean fieldfrom, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -1411,7 +1411,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
      * Same rule as onChangeFieldfrom. Only a whole-object change on info refreshes the text
      * fields; single-property notifications are ignored.
      */
-    private boolean onChangeInfo(com.lanvalor.ntocc.bean.InfoBean.DataBean Info, int fieldId) {
+    private boolean onChangeInfo(com.lanvalor.ntocc.bean.InfoBean.DataBean info, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
