@@ -1516,68 +1516,68 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
         int fieldfromVehicleLicenseColor = 0;
         int fieldfromIssueDate = 0;
         int fieldfromOwner = 0;
-        // Despite the suffix in their names, these hold the result of comparing an int flag with
-        // 1. They start false, so a skipped read counts as hidden.
-        boolean fieldfromDriverLicenseImgJavaLangString1 = false;
-        boolean fieldfromHomeAddressJavaLangString1 = false;
-        boolean fieldfromRealOwnerPhoneJavaLangString1 = false;
-        boolean fieldfromIdCardDueDateJavaLangString1 = false;
-        boolean fieldfromNameJavaLangString1 = false;
-        boolean fieldfromTrailerVehicleImgJavaLangString1 = false;
-        boolean fieldfromWorkLicenseJavaLangString1 = false;
-        boolean fieldfromRoadTransportCertificateDateJavaLangString1 = false;
-        boolean fieldfromTrailerVehicleLicenseDeputyPageImgJavaLangS1 = false;
-        boolean fieldfromRoadPermitNumberJavaLangString1 = false;
-        boolean fieldfromVehicleClassJavaLangString1 = false;
-        boolean fieldfromRoadTransportCertificateNumberJavaLangStrin1 = false;
-        boolean fieldfromVehicleImgJavaLangString1 = false;
-        boolean fieldfromBrandJavaLangString1 = false;
-        boolean fieldfromVehicleEnergyTypeJavaLangString1 = false;
-        boolean fieldfromWorkLicenseDueDateJavaLangString1 = false;
-        boolean fieldfromTrailerLoadWeightJavaLangString1 = false;
-        boolean fieldfromTrailerLicenseColorJavaLangString1 = false;
-        boolean fieldfromSelfRespectJavaLangString1 = false;
-        boolean fieldfromUseCharacterJavaLangString1 = false;
-        boolean fieldfromTrailerRoadTransportCertificateImgJavaLangS1 = false;
-        boolean fieldfromTrailerTotalWeightJavaLangString1 = false;
-        boolean fieldfromDriverLicenseDueDateJavaLangString1 = false;
-        boolean fieldfromVehicleLicenseImgJavaLangString1 = false;
-        boolean fieldfromTrailerClassificationCodeJavaLangString1 = false;
-        boolean fieldfromTrailerNumJavaLangString1 = false;
-        boolean fieldfromVehicleLicenseDeputyPageImgJavaLangString1 = false;
-        boolean fieldfromAxlenumJavaLangString1 = false;
-        boolean fieldfromIdentificationNumberJavaLangString1 = false;
-        boolean fieldfromClassificationCodeJavaLangString1 = false;
-        boolean fieldfromVinJavaLangString1 = false;
-        boolean fieldfromRoadTransportCertificateImgJavaLangString1 = false;
-        boolean fieldfromRoadPermitNameJavaLangString1 = false;
-        boolean fieldfromTrailerRoadTransportJavaLangString1 = false;
-        boolean fieldfromIsLinkedJavaLangString1 = false;
-        boolean fieldfromAreaListJavaLangString1 = false;
-        boolean fieldfromVehicleLicenseDueDateJavaLangString1 = false;
-        boolean fieldfromIdentificationImgJavaLangString1 = false;
-        boolean fieldfromStateImgJavaLangString1 = false;
-        boolean fieldfromVehicleIssuingOrganizationsJavaLangString1 = false;
-        boolean fieldfromDriverLicenseFromDateJavaLangString1 = false;
-        boolean fieldfromVehicleLicenseJavaLangString1 = false;
-        boolean fieldfromSafeDutyInsureImgJavaLangString1 = false;
-        boolean fieldfromTrailerVehicleLicenseImgJavaLangString1 = false;
-        boolean fieldfromWorkLicenseImgJavaLangString1 = false;
-        boolean fieldfromDriverImgJavaLangString1 = false;
-        boolean fieldfromLicenseNumberJavaLangString1 = false;
-        boolean fieldfromRegisterDateJavaLangString1 = false;
-        boolean fieldfromDriverLicenseJavaLangString1 = false;
-        boolean fieldfromWorkCompanyJavaLangString1 = false;
-        boolean fieldfromTotalWeightJavaLangString1 = false;
-        boolean fieldfromRealOwnerJavaLangString1 = false;
-        boolean fieldfromLoadWeightJavaLangString1 = false;
-        boolean fieldfromDimensionJavaLangString1 = false;
-        boolean fieldfromDriverIssuingOrganizationsJavaLangString1 = false;
-        boolean fieldfromIdentificationBackImgJavaLangString1 = false;
-        boolean fieldfromRoadPermitNumberImgJavaLangString1 = false;
-        boolean fieldfromVehicleLicenseColorJavaLangString1 = false;
-        boolean fieldfromIssueDateJavaLangString1 = false;
-        boolean fieldfromOwnerJavaLangString1 = false;
+        // Each holds whether its flag equals 1, that is, whether its row is shown. They start
+        // false, so a skipped read counts as hidden.
+        boolean fieldfromDriverLicenseImgShown = false;
+        boolean fieldfromHomeAddressShown = false;
+        boolean fieldfromRealOwnerPhoneShown = false;
+        boolean fieldfromIdCardDueDateShown = false;
+        boolean fieldfromNameShown = false;
+        boolean fieldfromTrailerVehicleImgShown = false;
+        boolean fieldfromWorkLicenseShown = false;
+        boolean fieldfromRoadTransportCertificateDateShown = false;
+        boolean fieldfromTrailerVehicleLicenseDeputyPageImgShown = false;
+        boolean fieldfromRoadPermitNumberShown = false;
+        boolean fieldfromVehicleClassShown = false;
+        boolean fieldfromRoadTransportCertificateNumberShown = false;
+        boolean fieldfromVehicleImgShown = false;
+        boolean fieldfromBrandShown = false;
+        boolean fieldfromVehicleEnergyTypeShown = false;
+        boolean fieldfromWorkLicenseDueDateShown = false;
+        boolean fieldfromTrailerLoadWeightShown = false;
+        boolean fieldfromTrailerLicenseColorShown = false;
+        boolean fieldfromSelfRespectShown = false;
+        boolean fieldfromUseCharacterShown = false;
+        boolean fieldfromTrailerRoadTransportCertificateImgShown = false;
+        boolean fieldfromTrailerTotalWeightShown = false;
+        boolean fieldfromDriverLicenseDueDateShown = false;
+        boolean fieldfromVehicleLicenseImgShown = false;
+        boolean fieldfromTrailerClassificationCodeShown = false;
+        boolean fieldfromTrailerNumShown = false;
+        boolean fieldfromVehicleLicenseDeputyPageImgShown = false;
+        boolean fieldfromAxlenumShown = false;
+        boolean fieldfromIdentificationNumberShown = false;
+        boolean fieldfromClassificationCodeShown = false;
+        boolean fieldfromVinShown = false;
+        boolean fieldfromRoadTransportCertificateImgShown = false;
+        boolean fieldfromRoadPermitNameShown = false;
+        boolean fieldfromTrailerRoadTransportShown = false;
+        boolean fieldfromIsLinkedShown = false;
+        boolean fieldfromAreaListShown = false;
+        boolean fieldfromVehicleLicenseDueDateShown = false;
+        boolean fieldfromIdentificationImgShown = false;
+        boolean fieldfromStateImgShown = false;
+        boolean fieldfromVehicleIssuingOrganizationsShown = false;
+        boolean fieldfromDriverLicenseFromDateShown = false;
+        boolean fieldfromVehicleLicenseShown = false;
+        boolean fieldfromSafeDutyInsureImgShown = false;
+        boolean fieldfromTrailerVehicleLicenseImgShown = false;
+        boolean fieldfromWorkLicenseImgShown = false;
+        boolean fieldfromDriverImgShown = false;
+        boolean fieldfromLicenseNumberShown = false;
+        boolean fieldfromRegisterDateShown = false;
+        boolean fieldfromDriverLicenseShown = false;
+        boolean fieldfromWorkCompanyShown = false;
+        boolean fieldfromTotalWeightShown = false;
+        boolean fieldfromRealOwnerShown = false;
+        boolean fieldfromLoadWeightShown = false;
+        boolean fieldfromDimensionShown = false;
+        boolean fieldfromDriverIssuingOrganizationsShown = false;
+        boolean fieldfromIdentificationBackImgShown = false;
+        boolean fieldfromRoadPermitNumberImgShown = false;
+        boolean fieldfromVehicleLicenseColorShown = false;
+        boolean fieldfromIssueDateShown = false;
+        boolean fieldfromOwnerShown = false;
         // These start at 0, which is View.VISIBLE. They are only applied under the same 0x9
         // condition that computes them, so this default never reaches a view.
         int fieldfromDriverLicenseImgVisibility = 0;
@@ -1774,125 +1774,125 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
 
 
                 // read fieldfrom.driverLicenseImg == 1
-                fieldfromDriverLicenseImgJavaLangString1 = (fieldfromDriverLicenseImg) == (1);
+                fieldfromDriverLicenseImgShown = (fieldfromDriverLicenseImg) == (1);
                 // read fieldfrom.homeAddress == 1
-                fieldfromHomeAddressJavaLangString1 = (fieldfromHomeAddress) == (1);
+                fieldfromHomeAddressShown = (fieldfromHomeAddress) == (1);
                 // read fieldfrom.realOwnerPhone == 1
-                fieldfromRealOwnerPhoneJavaLangString1 = (fieldfromRealOwnerPhone) == (1);
+                fieldfromRealOwnerPhoneShown = (fieldfromRealOwnerPhone) == (1);
                 // read fieldfrom.idCardDueDate == 1
-                fieldfromIdCardDueDateJavaLangString1 = (fieldfromIdCardDueDate) == (1);
+                fieldfromIdCardDueDateShown = (fieldfromIdCardDueDate) == (1);
                 // read fieldfrom.name == 1
-                fieldfromNameJavaLangString1 = (fieldfromName) == (1);
+                fieldfromNameShown = (fieldfromName) == (1);
                 // read fieldfrom.trailerVehicleImg == 1
-                fieldfromTrailerVehicleImgJavaLangString1 = (fieldfromTrailerVehicleImg) == (1);
+                fieldfromTrailerVehicleImgShown = (fieldfromTrailerVehicleImg) == (1);
                 // read fieldfrom.workLicense == 1
-                fieldfromWorkLicenseJavaLangString1 = (fieldfromWorkLicense) == (1);
+                fieldfromWorkLicenseShown = (fieldfromWorkLicense) == (1);
                 // read fieldfrom.roadTransportCertificateDate == 1
-                fieldfromRoadTransportCertificateDateJavaLangString1 = (fieldfromRoadTransportCertificateDate) == (1);
+                fieldfromRoadTransportCertificateDateShown = (fieldfromRoadTransportCertificateDate) == (1);
                 // read fieldfrom.trailerVehicleLicenseDeputyPageImg == 1
-                fieldfromTrailerVehicleLicenseDeputyPageImgJavaLangS1 = (fieldfromTrailerVehicleLicenseDeputyPageImg) == (1);
+                fieldfromTrailerVehicleLicenseDeputyPageImgShown = (fieldfromTrailerVehicleLicenseDeputyPageImg) == (1);
                 // read fieldfrom.roadPermitNumber == 1
-                fieldfromRoadPermitNumberJavaLangString1 = (fieldfromRoadPermitNumber) == (1);
+                fieldfromRoadPermitNumberShown = (fieldfromRoadPermitNumber) == (1);
                 // read fieldfrom.vehicleClass == 1
-                fieldfromVehicleClassJavaLangString1 = (fieldfromVehicleClass) == (1);
+                fieldfromVehicleClassShown = (fieldfromVehicleClass) == (1);
                 // read fieldfrom.roadTransportCertificateNumber == 1
-                fieldfromRoadTransportCertificateNumberJavaLangStrin1 = (fieldfromRoadTransportCertificateNumber) == (1);
+                fieldfromRoadTransportCertificateNumberShown = (fieldfromRoadTransportCertificateNumber) == (1);
                 // read fieldfrom.vehicleImg == 1
-                fieldfromVehicleImgJavaLangString1 = (fieldfromVehicleImg) == (1);
+                fieldfromVehicleImgShown = (fieldfromVehicleImg) == (1);
                 // read fieldfrom.brand == 1
-                fieldfromBrandJavaLangString1 = (fieldfromBrand) == (1);
+                fieldfromBrandShown = (fieldfromBrand) == (1);
                 // read fieldfrom.vehicleEnergyType == 1
-                fieldfromVehicleEnergyTypeJavaLangString1 = (fieldfromVehicleEnergyType) == (1);
+                fieldfromVehicleEnergyTypeShown = (fieldfromVehicleEnergyType) == (1);
                 // read fieldfrom.workLicenseDueDate == 1
-                fieldfromWorkLicenseDueDateJavaLangString1 = (fieldfromWorkLicenseDueDate) == (1);
+                fieldfromWorkLicenseDueDateShown = (fieldfromWorkLicenseDueDate) == (1);
                 // read fieldfrom.trailerLoadWeight == 1
-                fieldfromTrailerLoadWeightJavaLangString1 = (fieldfromTrailerLoadWeight) == (1);
+                fieldfromTrailerLoadWeightShown = (fieldfromTrailerLoadWeight) == (1);
                 // read fieldfrom.trailerLicenseColor == 1
-                fieldfromTrailerLicenseColorJavaLangString1 = (fieldfromTrailerLicenseColor) == (1);
+                fieldfromTrailerLicenseColorShown = (fieldfromTrailerLicenseColor) == (1);
                 // read fieldfrom.selfRespect == 1
-                fieldfromSelfRespectJavaLangString1 = (fieldfromSelfRespect) == (1);
+                fieldfromSelfRespectShown = (fieldfromSelfRespect) == (1);
                 // read fieldfrom.useCharacter == 1
-                fieldfromUseCharacterJavaLangString1 = (fieldfromUseCharacter) == (1);
+                fieldfromUseCharacterShown = (fieldfromUseCharacter) == (1);
                 // read fieldfrom.trailerRoadTransportCertificateImg == 1
-                fieldfromTrailerRoadTransportCertificateImgJavaLangS1 = (fieldfromTrailerRoadTransportCertificateImg) == (1);
+                fieldfromTrailerRoadTransportCertificateImgShown = (fieldfromTrailerRoadTransportCertificateImg) == (1);
                 // read fieldfrom.trailerTotalWeight == 1
-                fieldfromTrailerTotalWeightJavaLangString1 = (fieldfromTrailerTotalWeight) == (1);
+                fieldfromTrailerTotalWeightShown = (fieldfromTrailerTotalWeight) == (1);
                 // read fieldfrom.driverLicenseDueDate == 1
-                fieldfromDriverLicenseDueDateJavaLangString1 = (fieldfromDriverLicenseDueDate) == (1);
+                fieldfromDriverLicenseDueDateShown = (fieldfromDriverLicenseDueDate) == (1);
                 // read fieldfrom.vehicleLicenseImg == 1
-                fieldfromVehicleLicenseImgJavaLangString1 = (fieldfromVehicleLicenseImg) == (1);
+                fieldfromVehicleLicenseImgShown = (fieldfromVehicleLicenseImg) == (1);
                 // read fieldfrom.trailerClassificationCode == 1
-                fieldfromTrailerClassificationCodeJavaLangString1 = (fieldfromTrailerClassificationCode) == (1);
+                fieldfromTrailerClassificationCodeShown = (fieldfromTrailerClassificationCode) == (1);
                 // read fieldfrom.trailerNum == 1
-                fieldfromTrailerNumJavaLangString1 = (fieldfromTrailerNum) == (1);
+                fieldfromTrailerNumShown = (fieldfromTrailerNum) == (1);
                 // read fieldfrom.vehicleLicenseDeputyPageImg == 1
-                fieldfromVehicleLicenseDeputyPageImgJavaLangString1 = (fieldfromVehicleLicenseDeputyPageImg) == (1);
+                fieldfromVehicleLicenseDeputyPageImgShown = (fieldfromVehicleLicenseDeputyPageImg) == (1);
                 // read fieldfrom.axlenum == 1
-                fieldfromAxlenumJavaLangString1 = (fieldfromAxlenum) == (1);
+                fieldfromAxlenumShown = (fieldfromAxlenum) == (1);
                 // read fieldfrom.identificationNumber == 1
-                fieldfromIdentificationNumberJavaLangString1 = (fieldfromIdentificationNumber) == (1);
+                fieldfromIdentificationNumberShown = (fieldfromIdentificationNumber) == (1);
                 // read fieldfrom.classificationCode == 1
-                fieldfromClassificationCodeJavaLangString1 = (fieldfromClassificationCode) == (1);
+                fieldfromClassificationCodeShown = (fieldfromClassificationCode) == (1);
                 // read fieldfrom.vin == 1
-                fieldfromVinJavaLangString1 = (fieldfromVin) == (1);
+                fieldfromVinShown = (fieldfromVin) == (1);
                 // read fieldfrom.roadTransportCertificateImg == 1
-                fieldfromRoadTransportCertificateImgJavaLangString1 = (fieldfromRoadTransportCertificateImg) == (1);
+                fieldfromRoadTransportCertificateImgShown = (fieldfromRoadTransportCertificateImg) == (1);
                 // read fieldfrom.roadPermitName == 1
-                fieldfromRoadPermitNameJavaLangString1 = (fieldfromRoadPermitName) == (1);
+                fieldfromRoadPermitNameShown = (fieldfromRoadPermitName) == (1);
                 // read fieldfrom.trailerRoadTransport == 1
-                fieldfromTrailerRoadTransportJavaLangString1 = (fieldfromTrailerRoadTransport) == (1);
+                fieldfromTrailerRoadTransportShown = (fieldfromTrailerRoadTransport) == (1);
                 // read fieldfrom.isLinked == 1
-                fieldfromIsLinkedJavaLangString1 = (fieldfromIsLinked) == (1);
+                fieldfromIsLinkedShown = (fieldfromIsLinked) == (1);
                 // read fieldfrom.areaList == 1
-                fieldfromAreaListJavaLangString1 = (fieldfromAreaList) == (1);
+                fieldfromAreaListShown = (fieldfromAreaList) == (1);
                 // read fieldfrom.vehicleLicenseDueDate == 1
-                fieldfromVehicleLicenseDueDateJavaLangString1 = (fieldfromVehicleLicenseDueDate) == (1);
+                fieldfromVehicleLicenseDueDateShown = (fieldfromVehicleLicenseDueDate) == (1);
                 // read fieldfrom.identificationImg == 1
-                fieldfromIdentificationImgJavaLangString1 = (fieldfromIdentificationImg) == (1);
+                fieldfromIdentificationImgShown = (fieldfromIdentificationImg) == (1);
                 // read fieldfrom.stateImg == 1
-                fieldfromStateImgJavaLangString1 = (fieldfromStateImg) == (1);
+                fieldfromStateImgShown = (fieldfromStateImg) == (1);
                 // read fieldfrom.vehicleIssuingOrganizations == 1
-                fieldfromVehicleIssuingOrganizationsJavaLangString1 = (fieldfromVehicleIssuingOrganizations) == (1);
+                fieldfromVehicleIssuingOrganizationsShown = (fieldfromVehicleIssuingOrganizations) == (1);
                 // read fieldfrom.driverLicenseFromDate == 1
-                fieldfromDriverLicenseFromDateJavaLangString1 = (fieldfromDriverLicenseFromDate) == (1);
+                fieldfromDriverLicenseFromDateShown = (fieldfromDriverLicenseFromDate) == (1);
                 // read fieldfrom.vehicleLicense == 1
-                fieldfromVehicleLicenseJavaLangString1 = (fieldfromVehicleLicense) == (1);
+                fieldfromVehicleLicenseShown = (fieldfromVehicleLicense) == (1);
                 // read fieldfrom.safeDutyInsureImg == 1
-                fieldfromSafeDutyInsureImgJavaLangString1 = (fieldfromSafeDutyInsureImg) == (1);
+                fieldfromSafeDutyInsureImgShown = (fieldfromSafeDutyInsureImg) == (1);
                 // read fieldfrom.trailerVehicleLicenseImg == 1
-                fieldfromTrailerVehicleLicenseImgJavaLangString1 = (fieldfromTrailerVehicleLicenseImg) == (1);
+                fieldfromTrailerVehicleLicenseImgShown = (fieldfromTrailerVehicleLicenseImg) == (1);
                 // read fieldfrom.workLicenseImg == 1
-                fieldfromWorkLicenseImgJavaLangString1 = (fieldfromWorkLicenseImg) == (1);
+                fieldfromWorkLicenseImgShown = (fieldfromWorkLicenseImg) == (1);
                 // read fieldfrom.driverImg == 1
-                fieldfromDriverImgJavaLangString1 = (fieldfromDriverImg) == (1);
+                fieldfromDriverImgShown = (fieldfromDriverImg) == (1);
                 // read fieldfrom.licenseNumber == 1
-                fieldfromLicenseNumberJavaLangString1 = (fieldfromLicenseNumber) == (1);
+                fieldfromLicenseNumberShown = (fieldfromLicenseNumber) == (1);
                 // read fieldfrom.registerDate == 1
-                fieldfromRegisterDateJavaLangString1 = (fieldfromRegisterDate) == (1);
+                fieldfromRegisterDateShown = (fieldfromRegisterDate) == (1);
                 // read fieldfrom.driverLicense == 1
-                fieldfromDriverLicenseJavaLangString1 = (fieldfromDriverLicense) == (1);
+                fieldfromDriverLicenseShown = (fieldfromDriverLicense) == (1);
                 // read fieldfrom.workCompany == 1
-                fieldfromWorkCompanyJavaLangString1 = (fieldfromWorkCompany) == (1);
+                fieldfromWorkCompanyShown = (fieldfromWorkCompany) == (1);
                 // read fieldfrom.totalWeight == 1
-                fieldfromTotalWeightJavaLangString1 = (fieldfromTotalWeight) == (1);
+                fieldfromTotalWeightShown = (fieldfromTotalWeight) == (1);
                 // read fieldfrom.realOwner == 1
-                fieldfromRealOwnerJavaLangString1 = (fieldfromRealOwner) == (1);
+                fieldfromRealOwnerShown = (fieldfromRealOwner) == (1);
                 // read fieldfrom.loadWeight == 1
-                fieldfromLoadWeightJavaLangString1 = (fieldfromLoadWeight) == (1);
+                fieldfromLoadWeightShown = (fieldfromLoadWeight) == (1);
                 // read fieldfrom.dimension == 1
-                fieldfromDimensionJavaLangString1 = (fieldfromDimension) == (1);
+                fieldfromDimensionShown = (fieldfromDimension) == (1);
                 // read fieldfrom.driverIssuingOrganizations == 1
-                fieldfromDriverIssuingOrganizationsJavaLangString1 = (fieldfromDriverIssuingOrganizations) == (1);
+                fieldfromDriverIssuingOrganizationsShown = (fieldfromDriverIssuingOrganizations) == (1);
                 // read fieldfrom.identificationBackImg == 1
-                fieldfromIdentificationBackImgJavaLangString1 = (fieldfromIdentificationBackImg) == (1);
+                fieldfromIdentificationBackImgShown = (fieldfromIdentificationBackImg) == (1);
                 // read fieldfrom.roadPermitNumberImg == 1
-                fieldfromRoadPermitNumberImgJavaLangString1 = (fieldfromRoadPermitNumberImg) == (1);
+                fieldfromRoadPermitNumberImgShown = (fieldfromRoadPermitNumberImg) == (1);
                 // read fieldfrom.vehicleLicenseColor == 1
-                fieldfromVehicleLicenseColorJavaLangString1 = (fieldfromVehicleLicenseColor) == (1);
+                fieldfromVehicleLicenseColorShown = (fieldfromVehicleLicenseColor) == (1);
                 // read fieldfrom.issueDate == 1
-                fieldfromIssueDateJavaLangString1 = (fieldfromIssueDate) == (1);
+                fieldfromIssueDateShown = (fieldfromIssueDate) == (1);
                 // read fieldfrom.owner == 1
-                fieldfromOwnerJavaLangString1 = (fieldfromOwner) == (1);
+                fieldfromOwnerShown = (fieldfromOwner) == (1);
         }
         // Runs when info changed (0x2) or on a full invalidate (0x8). A fieldfrom change alone,
         // 0x1, skips this block, since 0x1 & 0xa = 0.
@@ -1929,68 +1929,68 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
         if ((dirtyFlags & 0x9L) != 0) {
 
                 // a field flagged with 1 is shown, anything else hides its row
-                fieldfromDriverLicenseImgVisibility = ((fieldfromDriverLicenseImgJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromHomeAddressVisibility = ((fieldfromHomeAddressJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromRealOwnerPhoneVisibility = ((fieldfromRealOwnerPhoneJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromIdCardDueDateVisibility = ((fieldfromIdCardDueDateJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromNameVisibility = ((fieldfromNameJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromTrailerVehicleImgVisibility = ((fieldfromTrailerVehicleImgJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromWorkLicenseVisibility = ((fieldfromWorkLicenseJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromRoadTransportCertificateDateVisibility = ((fieldfromRoadTransportCertificateDateJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromTrailerVehicleLicenseDeputyPageImgVisibility = ((fieldfromTrailerVehicleLicenseDeputyPageImgJavaLangS1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromRoadPermitNumberVisibility = ((fieldfromRoadPermitNumberJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromVehicleClassVisibility = ((fieldfromVehicleClassJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromRoadTransportCertificateNumberVisibility = ((fieldfromRoadTransportCertificateNumberJavaLangStrin1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromVehicleImgVisibility = ((fieldfromVehicleImgJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromBrandVisibility = ((fieldfromBrandJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromVehicleEnergyTypeVisibility = ((fieldfromVehicleEnergyTypeJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromWorkLicenseDueDateVisibility = ((fieldfromWorkLicenseDueDateJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromTrailerLoadWeightVisibility = ((fieldfromTrailerLoadWeightJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromTrailerLicenseColorVisibility = ((fieldfromTrailerLicenseColorJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromSelfRespectVisibility = ((fieldfromSelfRespectJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromUseCharacterVisibility = ((fieldfromUseCharacterJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromTrailerRoadTransportCertificateImgVisibility = ((fieldfromTrailerRoadTransportCertificateImgJavaLangS1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromTrailerTotalWeightVisibility = ((fieldfromTrailerTotalWeightJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromDriverLicenseDueDateVisibility = ((fieldfromDriverLicenseDueDateJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromVehicleLicenseImgVisibility = ((fieldfromVehicleLicenseImgJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromTrailerClassificationCodeVisibility = ((fieldfromTrailerClassificationCodeJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromTrailerNumVisibility = ((fieldfromTrailerNumJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromVehicleLicenseDeputyPageImgVisibility = ((fieldfromVehicleLicenseDeputyPageImgJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromAxlenumVisibility = ((fieldfromAxlenumJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromIdentificationNumberVisibility = ((fieldfromIdentificationNumberJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromClassificationCodeVisibility = ((fieldfromClassificationCodeJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromVinVisibility = ((fieldfromVinJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromRoadTransportCertificateImgVisibility = ((fieldfromRoadTransportCertificateImgJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromRoadPermitNameVisibility = ((fieldfromRoadPermitNameJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromTrailerRoadTransportVisibility = ((fieldfromTrailerRoadTransportJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromIsLinkedVisibility = ((fieldfromIsLinkedJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromAreaListVisibility = ((fieldfromAreaListJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromVehicleLicenseDueDateVisibility = ((fieldfromVehicleLicenseDueDateJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromIdentificationImgVisibility = ((fieldfromIdentificationImgJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromStateImgVisibility = ((fieldfromStateImgJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromVehicleIssuingOrganizationsVisibility = ((fieldfromVehicleIssuingOrganizationsJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromDriverLicenseFromDateVisibility = ((fieldfromDriverLicenseFromDateJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromVehicleLicenseVisibility = ((fieldfromVehicleLicenseJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromSafeDutyInsureImgVisibility = ((fieldfromSafeDutyInsureImgJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromTrailerVehicleLicenseImgVisibility = ((fieldfromTrailerVehicleLicenseImgJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromWorkLicenseImgVisibility = ((fieldfromWorkLicenseImgJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromDriverImgVisibility = ((fieldfromDriverImgJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromLicenseNumberVisibility = ((fieldfromLicenseNumberJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromRegisterDateVisibility = ((fieldfromRegisterDateJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromDriverLicenseVisibility = ((fieldfromDriverLicenseJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromWorkCompanyVisibility = ((fieldfromWorkCompanyJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromTotalWeightVisibility = ((fieldfromTotalWeightJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromRealOwnerVisibility = ((fieldfromRealOwnerJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromLoadWeightVisibility = ((fieldfromLoadWeightJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromDimensionVisibility = ((fieldfromDimensionJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromDriverIssuingOrganizationsVisibility = ((fieldfromDriverIssuingOrganizationsJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromIdentificationBackImgVisibility = ((fieldfromIdentificationBackImgJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromRoadPermitNumberImgVisibility = ((fieldfromRoadPermitNumberImgJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromVehicleLicenseColorVisibility = ((fieldfromVehicleLicenseColorJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromIssueDateVisibility = ((fieldfromIssueDateJavaLangString1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromOwnerVisibility = ((fieldfromOwnerJavaLangString1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromDriverLicenseImgVisibility = ((fieldfromDriverLicenseImgShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromHomeAddressVisibility = ((fieldfromHomeAddressShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromRealOwnerPhoneVisibility = ((fieldfromRealOwnerPhoneShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromIdCardDueDateVisibility = ((fieldfromIdCardDueDateShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromNameVisibility = ((fieldfromNameShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromTrailerVehicleImgVisibility = ((fieldfromTrailerVehicleImgShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromWorkLicenseVisibility = ((fieldfromWorkLicenseShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromRoadTransportCertificateDateVisibility = ((fieldfromRoadTransportCertificateDateShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromTrailerVehicleLicenseDeputyPageImgVisibility = ((fieldfromTrailerVehicleLicenseDeputyPageImgShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromRoadPermitNumberVisibility = ((fieldfromRoadPermitNumberShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromVehicleClassVisibility = ((fieldfromVehicleClassShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromRoadTransportCertificateNumberVisibility = ((fieldfromRoadTransportCertificateNumberShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromVehicleImgVisibility = ((fieldfromVehicleImgShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromBrandVisibility = ((fieldfromBrandShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromVehicleEnergyTypeVisibility = ((fieldfromVehicleEnergyTypeShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromWorkLicenseDueDateVisibility = ((fieldfromWorkLicenseDueDateShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromTrailerLoadWeightVisibility = ((fieldfromTrailerLoadWeightShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromTrailerLicenseColorVisibility = ((fieldfromTrailerLicenseColorShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromSelfRespectVisibility = ((fieldfromSelfRespectShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromUseCharacterVisibility = ((fieldfromUseCharacterShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromTrailerRoadTransportCertificateImgVisibility = ((fieldfromTrailerRoadTransportCertificateImgShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromTrailerTotalWeightVisibility = ((fieldfromTrailerTotalWeightShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromDriverLicenseDueDateVisibility = ((fieldfromDriverLicenseDueDateShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromVehicleLicenseImgVisibility = ((fieldfromVehicleLicenseImgShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromTrailerClassificationCodeVisibility = ((fieldfromTrailerClassificationCodeShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromTrailerNumVisibility = ((fieldfromTrailerNumShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromVehicleLicenseDeputyPageImgVisibility = ((fieldfromVehicleLicenseDeputyPageImgShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromAxlenumVisibility = ((fieldfromAxlenumShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromIdentificationNumberVisibility = ((fieldfromIdentificationNumberShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromClassificationCodeVisibility = ((fieldfromClassificationCodeShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromVinVisibility = ((fieldfromVinShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromRoadTransportCertificateImgVisibility = ((fieldfromRoadTransportCertificateImgShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromRoadPermitNameVisibility = ((fieldfromRoadPermitNameShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromTrailerRoadTransportVisibility = ((fieldfromTrailerRoadTransportShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromIsLinkedVisibility = ((fieldfromIsLinkedShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromAreaListVisibility = ((fieldfromAreaListShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromVehicleLicenseDueDateVisibility = ((fieldfromVehicleLicenseDueDateShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromIdentificationImgVisibility = ((fieldfromIdentificationImgShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromStateImgVisibility = ((fieldfromStateImgShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromVehicleIssuingOrganizationsVisibility = ((fieldfromVehicleIssuingOrganizationsShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromDriverLicenseFromDateVisibility = ((fieldfromDriverLicenseFromDateShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromVehicleLicenseVisibility = ((fieldfromVehicleLicenseShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromSafeDutyInsureImgVisibility = ((fieldfromSafeDutyInsureImgShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromTrailerVehicleLicenseImgVisibility = ((fieldfromTrailerVehicleLicenseImgShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromWorkLicenseImgVisibility = ((fieldfromWorkLicenseImgShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromDriverImgVisibility = ((fieldfromDriverImgShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromLicenseNumberVisibility = ((fieldfromLicenseNumberShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromRegisterDateVisibility = ((fieldfromRegisterDateShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromDriverLicenseVisibility = ((fieldfromDriverLicenseShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromWorkCompanyVisibility = ((fieldfromWorkCompanyShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromTotalWeightVisibility = ((fieldfromTotalWeightShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromRealOwnerVisibility = ((fieldfromRealOwnerShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromLoadWeightVisibility = ((fieldfromLoadWeightShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromDimensionVisibility = ((fieldfromDimensionShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromDriverIssuingOrganizationsVisibility = ((fieldfromDriverIssuingOrganizationsShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromIdentificationBackImgVisibility = ((fieldfromIdentificationBackImgShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromRoadPermitNumberImgVisibility = ((fieldfromRoadPermitNumberImgShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromVehicleLicenseColorVisibility = ((fieldfromVehicleLicenseColorShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromIssueDateVisibility = ((fieldfromIssueDateShown) ? (View.VISIBLE) : (View.GONE));
+                fieldfromOwnerVisibility = ((fieldfromOwnerShown) ? (View.VISIBLE) : (View.GONE));
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromDriverLicenseImgJavaLangString1) {
+                if(fieldfromDriverLicenseImgShown) {
                         dirtyFlags |= 0x200000000000L;
                 }
                 else {
@@ -1998,7 +1998,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromNameJavaLangString1) {
+                if(fieldfromNameShown) {
                         dirtyFlags |= 0x800000000000000L;
                 }
                 else {
@@ -2006,7 +2006,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromWorkLicenseJavaLangString1) {
+                if(fieldfromWorkLicenseShown) {
                         dirtyFlags |= 0x2000L;
                 }
                 else {
@@ -2014,7 +2014,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromRoadTransportCertificateDateJavaLangString1) {
+                if(fieldfromRoadTransportCertificateDateShown) {
                         dirtyFlags |= 0x20000000L;
                 }
                 else {
@@ -2022,7 +2022,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromTrailerVehicleLicenseDeputyPageImgJavaLangS1) {
+                if(fieldfromTrailerVehicleLicenseDeputyPageImgShown) {
                         dirtyFlags |= 0x200000L;
                 }
                 else {
@@ -2030,7 +2030,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromRoadPermitNumberJavaLangString1) {
+                if(fieldfromRoadPermitNumberShown) {
                         dirtyFlags |= 0x2000000000000000L;
                 }
                 else {
@@ -2038,7 +2038,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromRoadTransportCertificateNumberJavaLangStrin1) {
+                if(fieldfromRoadTransportCertificateNumberShown) {
                         dirtyFlags |= 0x80000000L;
                 }
                 else {
@@ -2046,7 +2046,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromBrandJavaLangString1) {
+                if(fieldfromBrandShown) {
                         dirtyFlags |= 0x8000000000000L;
                 }
                 else {
@@ -2054,7 +2054,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromWorkLicenseDueDateJavaLangString1) {
+                if(fieldfromWorkLicenseDueDateShown) {
                         dirtyFlags |= 0x80000000000000L;
                 }
                 else {
@@ -2062,7 +2062,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromTrailerLoadWeightJavaLangString1) {
+                if(fieldfromTrailerLoadWeightShown) {
                         dirtyFlags |= 0x8000000L;
                 }
                 else {
@@ -2070,7 +2070,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromUseCharacterJavaLangString1) {
+                if(fieldfromUseCharacterShown) {
                         dirtyFlags |= 0x200000000000000L;
                 }
                 else {
@@ -2078,7 +2078,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromTrailerRoadTransportCertificateImgJavaLangS1) {
+                if(fieldfromTrailerRoadTransportCertificateImgShown) {
                         dirtyFlags |= 0x8000000000000000L;
                 }
                 else {
@@ -2086,7 +2086,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromTrailerTotalWeightJavaLangString1) {
+                if(fieldfromTrailerTotalWeightShown) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -2094,7 +2094,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromDriverLicenseDueDateJavaLangString1) {
+                if(fieldfromDriverLicenseDueDateShown) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -2102,7 +2102,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromTrailerNumJavaLangString1) {
+                if(fieldfromTrailerNumShown) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -2110,7 +2110,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromAxlenumJavaLangString1) {
+                if(fieldfromAxlenumShown) {
                         dirtyFlags |= 0x20000000000L;
                 }
                 else {
@@ -2118,7 +2118,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromClassificationCodeJavaLangString1) {
+                if(fieldfromClassificationCodeShown) {
                         dirtyFlags |= 0x20000000000000L;
                 }
                 else {
@@ -2126,7 +2126,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromRoadTransportCertificateImgJavaLangString1) {
+                if(fieldfromRoadTransportCertificateImgShown) {
                         dirtyFlags |= 0x80000L;
                 }
                 else {
@@ -2134,7 +2134,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromTrailerRoadTransportJavaLangString1) {
+                if(fieldfromTrailerRoadTransportShown) {
                         dirtyFlags |= 0x2000000000000L;
                 }
                 else {
@@ -2142,7 +2142,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromIsLinkedJavaLangString1) {
+                if(fieldfromIsLinkedShown) {
                         dirtyFlags |= 0x80000000000L;
                 }
                 else {
@@ -2150,7 +2150,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromIdentificationImgJavaLangString1) {
+                if(fieldfromIdentificationImgShown) {
                         dirtyFlags |= 0x2000000000L;
                 }
                 else {
@@ -2158,7 +2158,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromStateImgJavaLangString1) {
+                if(fieldfromStateImgShown) {
                         dirtyFlags |= 0x20000L;
                 }
                 else {
@@ -2166,7 +2166,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromSafeDutyInsureImgJavaLangString1) {
+                if(fieldfromSafeDutyInsureImgShown) {
                         dirtyFlags |= 0x800000000000L;
                 }
                 else {
@@ -2174,7 +2174,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromWorkLicenseImgJavaLangString1) {
+                if(fieldfromWorkLicenseImgShown) {
                         dirtyFlags |= 0x8000000000L;
                 }
                 else {
@@ -2182,7 +2182,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromDriverImgJavaLangString1) {
+                if(fieldfromDriverImgShown) {
                         dirtyFlags |= 0x2000000L;
                 }
                 else {
@@ -2190,7 +2190,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromDriverLicenseJavaLangString1) {
+                if(fieldfromDriverLicenseShown) {
                         dirtyFlags |= 0x800000L;
                 }
                 else {
@@ -2198,7 +2198,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromTotalWeightJavaLangString1) {
+                if(fieldfromTotalWeightShown) {
                         dirtyFlags |= 0x800000000L;
                 }
                 else {
@@ -2206,7 +2206,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromLoadWeightJavaLangString1) {
+                if(fieldfromLoadWeightShown) {
                         dirtyFlags |= 0x200000000L;
                 }
                 else {
@@ -2214,7 +2214,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromDimensionJavaLangString1) {
+                if(fieldfromDimensionShown) {
                         dirtyFlags |= 0x8000L;
                 }
                 else {
@@ -2222,7 +2222,7 @@ public class ActivityDriverCertificationBinding extends android.databinding.View
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(fieldfromIssueDateJavaLangString1) {
+                if(fieldfromIssueDateShown) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
