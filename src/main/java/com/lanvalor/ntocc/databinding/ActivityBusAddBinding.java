@@ -940,7 +940,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
     public static ActivityBusAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // DataBindingUtil selects the binding class from the layout id, and the result is cast to
         // this type.
-        return (ActivityBusAddBinding) DataBindingUtil.inflate(inflater, R.layout.activity_bus_add, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_bus_add, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
